@@ -1,0 +1,10 @@
+package net.mcreator.morebooksanddoors.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeSlabBlock extends SlabBlock {
+	public OrangeSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
