@@ -2,6 +2,7 @@ package net.mcreator.morebooksanddoors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -112,4 +114,15 @@ public class MoreBooksAndDoorsModTest {
 		assertEquals(registered, all);
 	}
 
+	@Test
+	public void namesTabsAndItemsFromTheLanguageFile() {
+		List<String> titles = Registry.of(Registries.f_279569_).entries().values().stream().map(tab -> tab.getDisplayName().getString()).collect(Collectors.toList());
+		assertEquals(List.of("Mo Stuff", "More Blocks", "More Doors"), titles);
+		for (ResourceLocation id : Registry.of(ForgeRegistries.ITEMS).entries().keySet()) {
+			String key = "block." + id.toString().replace(':', '.');
+			assertNotEquals(key, Component.m_237115_(key).getString());
+		}
+		assertEquals("Blue Door", Component.m_237115_("block.more_books_and_doors.bluedoor").getString());
+		assertEquals("Cyan Doggy Door", Component.m_237115_("block.more_books_and_doors.cyan_doggy_door_recipe").getString());
+	}
 }

@@ -8,13 +8,17 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -32,6 +36,11 @@ public class ModLoader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null || !declaredModIds(modClass).contains(mod.value()))
 			throw new IllegalStateException(modClass.getName() + " is not a mod declared in META-INF/mods.toml");
+		try (InputStream lang = modClass.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json")) {
+			if (lang != null)
+				Component.addTranslations(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+				}.getType()));
+		}
 		ModEventBus bus = new ModEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		Object instance = modClass.getDeclaredConstructor().newInstance();
@@ -56,6 +65,12 @@ public class ModLoader {
 		return ids;
 	}
 
+	/** The translated name of an item: a block item is named by its block's id. */
+	private static String name(Item item) {
+		String key = item instanceof BlockItem blockItem ? "block." + Registry.of(ForgeRegistries.BLOCKS).getKey(blockItem.getBlock()) : "item." + Registry.of(ForgeRegistries.ITEMS).getKey(item);
+		return Component.m_237115_(key.replace(':', '.')).getString();
+	}
+
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		Registry<Block> blocks = Registry.of(ForgeRegistries.BLOCKS);
@@ -63,11 +78,11 @@ public class ModLoader {
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 		System.out.println(blocks.entries().size() + " blocks, " + items.entries().size() + " items, " + tabs.entries().size() + " creative tabs");
 		tabs.entries().forEach((id, tab) -> {
-			System.out.println("\n" + id + " icon " + items.getKey(tab.getIconItem().getItem()) + ", search bar " + tab.hasSearchBar());
+			System.out.println("\n" + id + " \"" + tab.getDisplayName().getString() + "\" icon " + items.getKey(tab.getIconItem().getItem()) + ", search bar " + tab.hasSearchBar());
 			for (ItemStack stack : tab.getDisplayItems()) {
 				Item item = stack.getItem();
 				String block = item instanceof BlockItem blockItem ? blockItem.getBlock().getClass().getSimpleName() : "-";
-				System.out.println("\t" + items.getKey(item) + " " + item.getClass().getSimpleName() + " " + block);
+				System.out.println("\t" + items.getKey(item) + " \"" + name(item) + "\" " + item.getClass().getSimpleName() + " " + block);
 			}
 		});
 	}
