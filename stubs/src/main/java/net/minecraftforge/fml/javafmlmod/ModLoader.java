@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** Constructs the mod class on its own bus, then fires the registry events in the game's order. */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null || !declaredModIds(modClass).contains(mod.value()))
 			throw new IllegalStateException(modClass.getName() + " is not a mod declared in META-INF/mods.toml");
@@ -43,12 +42,11 @@ public class ModLoader {
 		}
 		ModEventBus bus = new ModEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		Object instance = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		FMLJavaModLoadingContext.current = null;
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(Registries.f_279569_));
-		return instance;
 	}
 
 	private static List<Object> declaredModIds(Class<?> modClass) throws IOException {
@@ -56,11 +54,9 @@ public class ModLoader {
 		try (InputStream toml = modClass.getResourceAsStream("/META-INF/mods.toml")) {
 			if (toml == null)
 				return ids;
-			try (Reader reader = new InputStreamReader(toml, StandardCharsets.UTF_8)) {
-				List<Config> mods = new TomlParser().parse(reader).get("mods");
-				if (mods != null)
-					mods.forEach(entry -> ids.add(entry.get("modId")));
-			}
+			List<Config> mods = new TomlParser().parse(new InputStreamReader(toml, StandardCharsets.UTF_8)).get("mods");
+			if (mods != null)
+				mods.forEach(entry -> ids.add(entry.get("modId")));
 		}
 		return ids;
 	}
